@@ -1,0 +1,24 @@
+package talrero.client.renderer;
+
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import talrero.entity.CalicoEntity;
+
+/**
+ * Same ocelot model and 0.5 shadow radius as the other cat renderers; only the texture path
+ * changes.
+ */
+public class CalicoRenderer extends MobRenderer<CalicoEntity, OcelotModel<CalicoEntity>> {
+	public CalicoRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CalicoEntity entity) {
+		return new ResourceLocation("warrior_cats_tweaks:textures/entities/catskin1.png");
+	}
+}

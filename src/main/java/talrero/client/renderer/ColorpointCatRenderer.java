@@ -1,0 +1,24 @@
+package talrero.client.renderer;
+
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import talrero.entity.ColorpointCatEntity;
+
+/**
+ * Uses the shared ocelot model setup with a 0.5 shadow radius; only the texture below sets this
+ * cat apart.
+ */
+public class ColorpointCatRenderer extends MobRenderer<ColorpointCatEntity, OcelotModel<ColorpointCatEntity>> {
+	public ColorpointCatRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ColorpointCatEntity entity) {
+		return new ResourceLocation("warrior_cats_tweaks:textures/entities/colorpoint.png");
+	}
+}
