@@ -28,15 +28,15 @@ public class TalreRoModEntities {
 	 * All five cats share one builder setup (MONSTER category, tracking range 64, update interval
 	 * 3); changing one alone makes them diverge.
 	 */
-	public static final RegistryObject<EntityType<TortieEntity>> TORTIE = register("tortie", EntityType.Builder.m_20704_(TortieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final RegistryObject<EntityType<TortieEntity>> TORTIE = register("tortie", EntityType.Builder.<TortieEntity>m_20704_(TortieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(TortieEntity::new).m_20699_(0.6f, 0.7f));
-	public static final RegistryObject<EntityType<DiluteTuxedoEntity>> DILUTE_TUXEDO = register("dilute_tuxedo", EntityType.Builder.m_20704_(DiluteTuxedoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<DiluteTuxedoEntity>> DILUTE_TUXEDO = register("dilute_tuxedo", EntityType.Builder.<DiluteTuxedoEntity>m_20704_(DiluteTuxedoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiluteTuxedoEntity::new).m_20699_(0.6f, 0.7f));
-	public static final RegistryObject<EntityType<CalicoEntity>> CALICO = register("calico", EntityType.Builder.m_20704_(CalicoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final RegistryObject<EntityType<CalicoEntity>> CALICO = register("calico", EntityType.Builder.<CalicoEntity>m_20704_(CalicoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(CalicoEntity::new).m_20699_(0.6f, 0.7f));
-	public static final RegistryObject<EntityType<AlbinoCatEntity>> ALBINO_CAT = register("albino_cat", EntityType.Builder.m_20704_(AlbinoCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<AlbinoCatEntity>> ALBINO_CAT = register("albino_cat", EntityType.Builder.<AlbinoCatEntity>m_20704_(AlbinoCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoCatEntity::new).m_20699_(0.6f, 0.7f));
-	public static final RegistryObject<EntityType<ColorpointCatEntity>> COLORPOINT_CAT = register("colorpoint_cat", EntityType.Builder.m_20704_(ColorpointCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<ColorpointCatEntity>> COLORPOINT_CAT = register("colorpoint_cat", EntityType.Builder.<ColorpointCatEntity>m_20704_(ColorpointCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ColorpointCatEntity::new).m_20699_(0.6f, 0.7f));
 
 	/**

@@ -1,0 +1,10 @@
+package talrero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CornflowerbundleBlock extends Block {
+	public CornflowerbundleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
+	}
+}

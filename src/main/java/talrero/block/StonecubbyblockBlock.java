@@ -1,0 +1,10 @@
+package talrero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StonecubbyblockBlock extends Block {
+	public StonecubbyblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,29 @@
+package talrero.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import talrero.init.TalreRoModEntities;
+
+public class AlbinoCatEntity extends Monster {
+	public AlbinoCatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TalreRoModEntities.ALBINO_CAT.get(), world);
+	}
+
+	public AlbinoCatEntity(EntityType<AlbinoCatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TalreRoModEntities.ALBINO_CAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
